@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's entity type.
+package net.minecraft;
+
+public class class_1299<T> {}
