@@ -1,4 +1,4 @@
-// The start: it does the game's and the loader's part; the anonymous subclass stands in for the woven entity.
+// The start: does the game's and the loader's part.
 import com.quavetia.creeperify.Mielesgamescreeperify;
 import com.quavetia.creeperify.mixin.PassiveEntityModifyMixin;
 import net.minecraft.*;
@@ -6,7 +6,7 @@ import net.minecraft.*;
 public class Example {
 	public static void main(String[] args) {
 		new Mielesgamescreeperify().onInitialize();
-		PassiveEntityModifyMixin entity = new PassiveEntityModifyMixin(null, new class_1937()) {};
+		var entity = new PassiveEntityModifyMixin(null, new class_1937()) {};
 		for (String arg : args) {
 			class_1792 item = switch (arg) {
 				case "grow" -> new class_1786();

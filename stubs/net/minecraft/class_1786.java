@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft item kind that grows the entity.
+// Stand-in for a Minecraft item kind.
 package net.minecraft;
 
 public class class_1786 extends class_1792 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: it prints the explosions and sounds asked of it.
+// Stand-in for Minecraft's world.
 package net.minecraft;
 
 public class class_1937 {
