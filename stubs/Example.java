@@ -7,7 +7,7 @@ public class Example {
 	public static void main(String[] args) {
 		new Mielesgamescreeperify().onInitialize();
 		var entity = new PassiveEntityModifyMixin(null, new class_1937()) {};
-		for (String arg : args) {
+		for (var arg : args) {
 			class_1792 item = switch (arg) {
 				case "grow" -> new class_1786();
 				case "field_8426" -> class_1802.field_8426;
